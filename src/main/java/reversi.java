@@ -149,8 +149,10 @@ public class reversi {
 			do{
 				if(f.equals("yes") || f.equals("y") || f.equals("YES")){//they want to play again
 					
-					// Setting start makes the squares drawn blank again and asks for the names
-					// again.
+					// Emptying check and turn and setting start asks for the names again and
+					// begins a new game on the opening board, with no counts before its first move.
+					check = new int[100];
+					turn = 0;
 					start = true;
 					start();
 					
