@@ -62,16 +62,13 @@ public class ReversiTest {
 		answer("Ann" + X_TURN, "3,4");
 		
 		String after = answer("Bob" + O_TURN, "3,5");
-		assertEquals("......../......../......../...XO.../..XXX.../......../......../........", board(after));
-		assertTrue(after.endsWith("Ann has 4 (X) tiles!\nBob has 1 (0) tiles!\n"));
+		assertDrawn(after, "......../......../......../...XO.../..XXX.../......../......../........", 4, 1);
 		
 		after = answer("Ann" + X_TURN, "5,6");
-		assertEquals("......../......../......../..OOO.../..XXX.../......../......../........", board(after));
-		assertTrue(after.endsWith("Ann has 3 (X) tiles!\nBob has 3 (0) tiles!\n"));
+		assertDrawn(after, "......../......../......../..OOO.../..XXX.../......../......../........", 3, 3);
 		
 		after = await("Bob" + O_TURN);
-		assertEquals("......../......../....X.../..OXX.../..XXX.../......../......../........", board(after));
-		assertTrue(after.endsWith("Ann has 6 (X) tiles!\nBob has 1 (0) tiles!\n"));
+		assertDrawn(after, "......../......../....X.../..OXX.../..XXX.../......../......../........", 6, 1);
 	}
 	
 	@Test
@@ -87,8 +84,7 @@ public class ReversiTest {
 		assertEquals("That's not a valid turn ", answer("Ann" + X_TURN, "3,4"));
 		
 		String after = answer("Bob" + O_TURN, "1,1");
-		assertEquals("......../......../......../...XO.../..XXX.../......../......../........", board(after));
-		assertTrue(after.endsWith("Ann has 4 (X) tiles!\nBob has 1 (0) tiles!\n"));
+		assertDrawn(after, "......../......../......../...XO.../..XXX.../......../......../........", 4, 1);
 		assertEquals("That's not a valid turn ", await("Bob" + O_TURN));
 	}
 	
@@ -177,6 +173,15 @@ public class ReversiTest {
 			answer(i % 2 == 0 ? one + X_TURN : two + O_TURN, move[i]);
 		}
 		return first;
+	}
+	
+	/**
+	 * Checks the last board drawn in the text and the counts printed after it.
+	 */
+	static void assertDrawn(String text, String squares, int crosses, int circles){
+		
+		assertEquals(squares, board(text));
+		assertTrue(text.endsWith("Ann has " + crosses + " (X) tiles!\nBob has " + circles + " (0) tiles!\n"));
 	}
 	
 	/**
