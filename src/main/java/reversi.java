@@ -106,7 +106,8 @@ public class reversi {
 		int checked = 0;
 		
 		// k counts border and filled squares; the 36 border cells plus 64 squares make 100, so k
-		// == 100 means every square is taken. y counts X and l counts O.
+		// == 100 means every square is taken. y counts X and l counts O. The game also ends once
+		// neither player has a valid move.
 		for(checked = 0; checked < 100; checked++){
 			
 			if(check[checked] == 1||check[checked] == 2 || check[checked] == 3){
@@ -127,7 +128,7 @@ public class reversi {
 			
 		}
 		
-		if(k == 100){
+		if(k == 100 || (start == false && canmove(1) == false && canmove(2) == false)){
 			
 			System.out.println("Game finished! " + pone + " has " + y + " crosses on the board!\n" + ptwo + " has " + l + " circles on the board!");
 			
@@ -181,7 +182,13 @@ public class reversi {
 		
 		inv = false;
 		
-		
+		// A player with no valid move passes; the other one has a move, or the game ended above.
+		if(start == false && canmove(turn%2 + 1) == false){
+			
+			System.out.println((turn%2 == 0 ? pone : ptwo) + " has no valid move and passes!");
+			turn++;
+			
+		}
 		
 		
 		int ask = 1;//stays 1 while the player has to pick another square
@@ -610,6 +617,32 @@ public class reversi {
 		}
 		
 		
+	}
+	
+	/**
+	 * True when player p (1 X, 2 O) has an empty square from which a line of the other player's
+	 * tiles ends at a tile of p, the rule that check() and extra() apply to a move.
+	 */
+	public static boolean canmove(int p){
+		
+		for(int i = 11; i < 89; i++){
+			
+			for(int m = 0; m < 8 && check[i] == 0; m++){
+				
+				int s = i + boarder[m];
+				
+				while(check[s] == 3 - p){
+					s += boarder[m];
+				}
+				
+				if(check[s] == p && s != i + boarder[m]){
+					return true;
+				}
+				
+			}
+			
+		}
+		return false;
 	}
 	
 	public static void invalidturn(){

@@ -110,6 +110,16 @@ public class ReversiTest {
 		assertEquals(0, game.waitFor());
 	}
 	
+	@Test
+	public void aPlayerWithNoMovePassesAndTheGameEndsWhenNeitherCanMove() throws Exception{
+		
+		start();
+		names("Ann", "Bob");
+		play("Ann", "Bob", "6,5 4,6 3,3 6,3 3,5 3,6 4,3 3,4 3,7 2,7 1,8");
+		assertTrue(answer("Ann" + X_TURN, "7,2").endsWith("Bob has no valid move and passes!\n"));
+		assertTrue(await("Would you like to play again? ").endsWith("Game finished! Ann has 16 crosses on the board!\nBob has 0 circles on the board!\nCongradulations Ann! You won!\n"));
+	}
+	
 	void start() throws IOException{
 		
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
