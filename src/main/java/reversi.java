@@ -15,7 +15,7 @@ public class reversi {
 	static String twogo = "";
 	static String onego = "";
 	
-	static String f = "";//inputting player names and will he/she like to play again
+	static String answer = "";//inputting player names and will he/she like to play again
 	
 	static boolean start = true;
 	
@@ -77,12 +77,12 @@ public class reversi {
 	
 	static String o = "OOOO";
 	
-	static int tmp;
+	static int saved;
 	
-	static int y;
-	static int z;
+	static int dir;
+	static int dist;
 	
-	static int h = 0;
+	static int scanned = 0;
 	
 	
 	
@@ -134,21 +134,21 @@ public class reversi {
 			
 			if(l < y){
 				
-				f = readLine("Congradulations " + pone + "! You won!\nWould you like to play again? ");
+				answer = readLine("Congradulations " + pone + "! You won!\nWould you like to play again? ");
 				
 			}else if(l > y){
 				
-				f = readLine("Congradulations " + ptwo + "! You won!\nWould you like to play again? ");
+				answer = readLine("Congradulations " + ptwo + "! You won!\nWould you like to play again? ");
 				
 			}else if (l == y){
 				
-				f = readLine("Congradulations both players drew! You won!\nWould you like to play again? ");
+				answer = readLine("Congradulations both players drew! You won!\nWould you like to play again? ");
 				
 			}
 			
 			
 			do{
-				if(f.equals("yes") || f.equals("y") || f.equals("YES")){//they want to play again
+				if(answer.equals("yes") || answer.equals("y") || answer.equals("YES")){//they want to play again
 					
 					// Emptying check and turn and setting start asks for the names again and
 					// begins a new game on the opening board, with no counts before its first move.
@@ -157,7 +157,7 @@ public class reversi {
 					start = true;
 					start();
 					
-				}else if(f.equals("no") || f.equals("n") || f.equals("NO")){//that is if they don't want to play again and says "no"
+				}else if(answer.equals("no") || answer.equals("n") || answer.equals("NO")){//that is if they don't want to play again and says "no"
 					
 					System.out.println("I hope you enjoyed Othello (Reversi) by Alex Sample!");
 					
@@ -167,7 +167,7 @@ public class reversi {
 					
 					x = 0;//input is invalid
 					
-					f = readLine("Sorry I didn't quite get that. Would you like to play again? ");
+					answer = readLine("Sorry I didn't quite get that. Would you like to play again? ");
 					
 				}
 				
@@ -214,13 +214,13 @@ public class reversi {
 				
 			}
 			
-			f = readLine("Player 2s name is " + ptwo + "\nJust press enter to begin or type something and then " +
+			answer = readLine("Player 2s name is " + ptwo + "\nJust press enter to begin or type something and then " +
 					"press enter change player names: ");
 			
 			
 			// Any typed text restarts with start still true, which asks for both names again; an
 			// empty line begins the game.
-			if(false == f.equals("")){
+			if(false == answer.equals("")){
 				start();
 			}
 			
@@ -368,7 +368,7 @@ public class reversi {
 				
 				// Saved before the empty check. The loop only ends after a placement, so when it
 				// ends the saved value is that of an empty square.
-				tmp = check[xco+yco*10];//storing the old value so it can be restored if the turn is invalid
+				saved = check[xco+yco*10];//storing the old value so it can be restored if the turn is invalid
 				
 				
 				
@@ -484,7 +484,7 @@ public class reversi {
 				
 				yco = Integer.parseInt(yt);
 				
-				tmp = check[xco+yco*10];
+				saved = check[xco+yco*10];
 				
 				
 				if(yco == 1 && check[xco + 10] == 0){
@@ -656,20 +656,20 @@ public class reversi {
 		System.out.print("That's not a valid turn ");
 		// Puts back the value saved before placement and redraws the square to match. turn is not
 		// advanced, so the same player is asked again.
-		check[xco+yco*10] = tmp;
+		check[xco+yco*10] = saved;
 		
 		
 		
-		if(tmp == 1){
+		if(saved == 1){
 			
 			z = xtop;
 			zt = xbottom;
 			
-		}else if(tmp == 2){
+		}else if(saved == 2){
 			z = o;
 			zt = o;
 			
-		}else if(tmp == 0){
+		}else if(saved == 0){
 			
 			z = blnk;
 			zt = blnk2;
@@ -728,45 +728,45 @@ public class reversi {
 	public static void extra(){
 		
 		
-		y = 0;
+		dir = 0;
 		
 		// The scan starts at distance 2 because check() already found the opponent at distance 1.
-		z = 2;
+		dist = 2;
 		
 		int tmpp = 0;
 		
-		// h is static, so it carries the direction index across the nested calls to extra() made
-		// from here and from flip(). It is reset to 0, together with flipcount, once all 8
+		// scanned is static, so it carries the direction index across the nested calls to extra()
+		// made from here and from flip(). It is reset to 0, together with flipcount, once all 8
 		// directions are done.
-		while(h <= 8){
+		while(scanned <= 8){
 			
 			// After all 8 directions, if no line was closed the move is invalid and the square is
 			// restored. Otherwise the board is printed, which moves on to the next turn.
-			if(h == 8){
+			if(scanned == 8){
 				
 				if(flipcount == 0){
 					
 					flipcount = 0;
-					h = 0;
+					scanned = 0;
 					invalidturn();
 					
 				}
 				flipcount = 0;
-				h = 0;
+				scanned = 0;
 				board(one, two, three, four, five, six, seven, eight,
 						onet, twot, threet, fourt, fivet, sixt, sevent, eightt);
 			}
 			
 			
 			
-			if(direction[h] !=0){//that is is direction array is set to a value
+			if(direction[scanned] !=0){//that is is direction array is set to a value
 				
 				
-				for(y = 0; y < 8; y++){
+				for(dir = 0; dir < 8; dir++){
 					
-					if(direction[h] == boarder[y]){
+					if(direction[scanned] == boarder[dir]){
 						
-						if(check[xco+yco*10+boarder[y]] == turnt){//sees if next to it is the same as the next player goes. if it doesn't it jumps to next point around
+						if(check[xco+yco*10+boarder[dir]] == turnt){//sees if next to it is the same as the next player goes. if it doesn't it jumps to next point around
 							
 							while(tmpp == 0){
 								
@@ -775,25 +775,25 @@ public class reversi {
 								//this all looks through the whole row till it finds a counter or a border
 								
 								
-								if(check[xco+yco*10+boarder[y]*z] == turnt){//then keeps checking along the row
+								if(check[xco+yco*10+boarder[dir]*dist] == turnt){//then keeps checking along the row
 									
 									
-									z++;
+									dist++;
 									
 									
 									
-								}else if(check[xco+yco*10+boarder[y]*z] == counter){//this is where it breaks out of the loop once it finds another counter of the same kind
+								}else if(check[xco+yco*10+boarder[dir]*dist] == counter){//this is where it breaks out of the loop once it finds another counter of the same kind
 									
 									
 									flipcount++;
-									h++;
+									scanned++;
 									tmpp = 1;
 									
-									flip(z);
+									flip(dist);
 									
-								}else if(check[xco+yco*10+boarder[y]*z] == 3||check[xco+yco*10+boarder[y]*z] == 0){
+								}else if(check[xco+yco*10+boarder[dir]*dist] == 3||check[xco+yco*10+boarder[dir]*dist] == 0){
 									
-									h++;
+									scanned++;
 									//if found a border or a blank then go further around the board
 									extra();
 									
@@ -805,12 +805,12 @@ public class reversi {
 					}
 				}
 			}
-			h++;
+			scanned++;
 		}
 	}
 	
 	/**
-	 * Uses the static y left by the loop in extra() as the direction index, so y must not change
+	 * Uses the static dir left by the loop in extra() as the direction index, so dir must not change
 	 * between the scan and this call.
 	 */
 	public static void flip(int k){
@@ -845,42 +845,42 @@ public class reversi {
 				// f = 0 is the placed square itself; f = 1..k-1 are the opponent tiles before the
 				// closing tile at distance k. Example: X placed at 43 with step +1, O at 44, X at
 				// 45: extra() stops at z = 2, so flip(2) sets 43 and 44.
-				check[xco+yco*10+boarder[y]*f] =  counter;
+				check[xco+yco*10+boarder[dir]*f] =  counter;
 				
 				// c and d step before the display is written, so the drawn squares are distances
 				// 1..k; the last one is the closing tile, which already shows the mover's mark.
-				if(boarder[y] == 10){
+				if(boarder[dir] == 10){
 					
 					c++;
 					
-				}else if(boarder[y] == -10){
+				}else if(boarder[dir] == -10){
 					
 					c--;
 					
-				}else if(boarder[y] == 1){
+				}else if(boarder[dir] == 1){
 					
 					d++;
 					
-				}else if(boarder[y] == -1){
+				}else if(boarder[dir] == -1){
 					
 					d--;
 					
-				}else if(boarder[y] == 11){
+				}else if(boarder[dir] == 11){
 					
 					c++;
 					d++;
 					
-				}else if(boarder[y] == -11){
+				}else if(boarder[dir] == -11){
 					
 					c--;
 					d--;
 					
-				}else if(boarder[y] == 9){
+				}else if(boarder[dir] == 9){
 					
 					c++;
 					d--;
 					
-				}else if(boarder[y] == -9){
+				}else if(boarder[dir] == -9){
 					
 					c--;
 					d++;
