@@ -94,53 +94,53 @@ public class reversi {
 	public static void start(){
 		
 		
-		int x = 1;//stays 1 until an answer to "play again" is not understood
+		int understood = 1;//stays 1 until an answer to "play again" is not understood
 		
-		int y = 0;//crosses on the board
+		int crosses = 0;//crosses on the board
 		
 
-		int k = 0;
+		int filled = 0;
 		
-		int l = 0;
+		int circles = 0;
 		
 		int checked = 0;
 		
-		// k counts border and filled squares; the 36 border cells plus 64 squares make 100, so k
-		// == 100 means every square is taken. y counts X and l counts O. The game also ends once
-		// neither player has a valid move.
+		// filled counts border and filled squares; the 36 border cells plus 64 squares make 100, so
+		// filled == 100 means every square is taken. The game also ends once neither player has a
+		// valid move.
 		for(checked = 0; checked < 100; checked++){
 			
 			if(check[checked] == 1||check[checked] == 2 || check[checked] == 3){
-				k++;
+				filled++;
 				
 			}
 			
 			if(check[checked] == 1){
 				
-				y++;
+				crosses++;
 				
 			}
 			if(check[checked] == 2){
 				
-				l++;
+				circles++;
 				
 			}
 			
 		}
 		
-		if(k == 100 || (start == false && canmove(1) == false && canmove(2) == false)){
+		if(filled == 100 || (start == false && canmove(1) == false && canmove(2) == false)){
 			
-			System.out.println("Game finished! " + pone + " has " + y + " crosses on the board!\n" + ptwo + " has " + l + " circles on the board!");
+			System.out.println("Game finished! " + pone + " has " + crosses + " crosses on the board!\n" + ptwo + " has " + circles + " circles on the board!");
 			
-			if(l < y){
+			if(circles < crosses){
 				
 				answer = readLine("Congradulations " + pone + "! You won!\nWould you like to play again? ");
 				
-			}else if(l > y){
+			}else if(circles > crosses){
 				
 				answer = readLine("Congradulations " + ptwo + "! You won!\nWould you like to play again? ");
 				
-			}else if (l == y){
+			}else if (circles == crosses){
 				
 				answer = readLine("Congradulations both players drew! You won!\nWould you like to play again? ");
 				
@@ -165,18 +165,18 @@ public class reversi {
 					
 				}else{
 					
-					x = 0;//input is invalid
+					understood = 0;//input is invalid
 					
 					answer = readLine("Sorry I didn't quite get that. Would you like to play again? ");
 					
 				}
 				
-			}while(x == 0);
+			}while(understood == 0);
 			
 		}else if(start == false && turn != 0 && inv == false){//not in the first round so not so fast
 		// Counts are shown only after a valid move, not during setup, not before the first turn
 		// and not just after an invalid one.
-		System.out.print(pone + " has " + y + " (X) tiles!\n" + ptwo + " has " + l + " (0) tiles!\n");
+		System.out.print(pone + " has " + crosses + " (X) tiles!\n" + ptwo + " has " + circles + " (0) tiles!\n");
 		
 		}
 		
@@ -575,7 +575,7 @@ public class reversi {
 			direction[i] = 0;
 			
 		}
-		int g = 0;
+		int noopponent = 0;
 		
 		
 		// The placed square holds the mover's value here, so this records every direction whose
@@ -598,15 +598,15 @@ public class reversi {
 			if(direction[n] == 0){
 				
 				
-				g++;
+				noopponent++;
 				
 			}
 			
 			
 		}
 		
-		// g == 8 means no opponent tile touches the square, so no line can be closed.
-		if(g == 8){
+		// noopponent == 8 means no opponent tile touches the square, so no line can be closed.
+		if(noopponent == 8){
 			
 			invalidturn();
 			
@@ -733,7 +733,7 @@ public class reversi {
 		// The scan starts at distance 2 because check() already found the opponent at distance 1.
 		dist = 2;
 		
-		int tmpp = 0;
+		int closed = 0;
 		
 		// scanned is static, so it carries the direction index across the nested calls to extra()
 		// made from here and from flip(). It is reset to 0, together with flipcount, once all 8
@@ -768,7 +768,7 @@ public class reversi {
 						
 						if(check[xco+yco*10+boarder[dir]] == turnt){//sees if next to it is the same as the next player goes. if it doesn't it jumps to next point around
 							
-							while(tmpp == 0){
+							while(closed == 0){
 								
 								
 								
@@ -787,7 +787,7 @@ public class reversi {
 									
 									flipcount++;
 									scanned++;
-									tmpp = 1;
+									closed = 1;
 									
 									flip(dist);
 									
