@@ -54,7 +54,7 @@ public class reversi {
 	static int  xco = 0;//inputting x coordinate
 	static int  yco = 0;//inputting y coordinate
 	
-	static int turnt;//decideing the turn for the player
+	static int opponent;//the tile value of the player who is not moving
 	
 	static int counter = 0;
 	
@@ -313,9 +313,9 @@ public class reversi {
 			
 			
 			
-			// On even turns player one places X. counter is the mover's value (1) and turnt the
-			// opponent's (2); the odd branch swaps them.
-			turnt = 2;
+			// On even turns player one places X. counter is the mover's value (1) and opponent the
+			// other player's (2); the odd branch swaps them.
+			opponent = 2;
 			counter = 1;
 			
 			while(ask == 1){
@@ -436,7 +436,7 @@ public class reversi {
 			
 			while(ask == 1){
 				
-				turnt = 1;
+				opponent = 1;
 				
 				counter = 2;
 				
@@ -585,7 +585,7 @@ public class reversi {
 			
 			for(int m = 0; m < 8; m++){
 				
-				if(check[xco+yco*10+boarder[m]] == turnt){
+				if(check[xco+yco*10+boarder[m]] == opponent){
 					direction[m] = boarder[m];
 					
 				}
@@ -766,7 +766,7 @@ public class reversi {
 					
 					if(direction[scanned] == boarder[dir]){
 						
-						if(check[xco+yco*10+boarder[dir]] == turnt){//sees if next to it is the same as the next player goes. if it doesn't it jumps to next point around
+						if(check[xco+yco*10+boarder[dir]] == opponent){//sees if next to it is the same as the next player goes. if it doesn't it jumps to next point around
 							
 							while(closed == 0){
 								
@@ -775,7 +775,7 @@ public class reversi {
 								//this all looks through the whole row till it finds a counter or a border
 								
 								
-								if(check[xco+yco*10+boarder[dir]*dist] == turnt){//then keeps checking along the row
+								if(check[xco+yco*10+boarder[dir]*dist] == opponent){//then keeps checking along the row
 									
 									
 									dist++;
